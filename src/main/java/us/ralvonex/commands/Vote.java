@@ -1,0 +1,36 @@
+package us.ralvonex.commands;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Vote implements CommandExecutor {
+	
+	
+	public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+		// Config is read fresh on every use, so edits take effect after the plugin config reloads.
+		if(command.getName().equalsIgnoreCase("vote")) {
+			if((commandSender.hasPermission("cortexhub.vote"))) {
+				// The cast assumes a player; a console sender with this permission would throw
+				// here.
+				Player player = (Player) commandSender;
+				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage1"));
+				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage2"));
+				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage3"));
+				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage4"));
+				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage5"));
+				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage6"));
+
+
+
+
+			}
+			
+			}
+		// Returning false makes Bukkit print the command's usage text after every run.
+		return false;
+		}
+	
+}

@@ -1,0 +1,22 @@
+package us.ralvonex.events;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class PlayerHider implements Listener{
+	
+	public void onOpen(PlayerInteractEvent event) {
+		Action rightclick = event.getAction();
+		// This item is built but never compared or used.
+		ItemStack hidepl = new ItemStack(Material.SLIME_BALL);
+
+		if(rightclick == Action.RIGHT_CLICK_AIR) {
+			
+			Bukkit.broadcastMessage("slimed");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package us.ralvonex.events;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class VoidTP implements Listener {
+
+	@EventHandler
+	public void onPlayerUnderWorld(PlayerMoveEvent loc) {
+
+		if(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getBoolean("voidTP")) {
+			Player noob = loc.getPlayer();
+			// Block Y below 0 counts as the void; the check runs on every move event.
+			int y = noob.getLocation().getBlockY();
+
+			if(y < 0) {
+				// Runs as the player, so the spawn command must exist and be allowed for them.
+				noob.performCommand("spawn");
+			}
+		}
+	}
+}
