@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+
+	GREEN, RED;
+
+	public String toString() {
+		return this == GREEN ? "\u00A7a" : "\u00A7c";
+	}
+
+	public static String translateAlternateColorCodes(char alternate, String text) {
+		return text.replace(alternate, '\u00A7');
+	}
+}
