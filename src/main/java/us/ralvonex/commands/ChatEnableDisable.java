@@ -75,12 +75,9 @@ public class ChatEnableDisable implements CommandExecutor, Listener {
 		
 	
 	}
-	/**
-	 * Despite its name, this sets the flag to false, which blocks chat.
-	 */
 	public void turnOn() {
 		
-       DisableEnable = false;
+       DisableEnable = true;
 		
 	}
 	
