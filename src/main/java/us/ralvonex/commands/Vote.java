@@ -29,8 +29,7 @@ public class Vote implements CommandExecutor {
 			}
 			
 			}
-		// Returning false makes Bukkit print the command's usage text after every run.
-		return false;
+		return true;
 		}
 	
 }
