@@ -2,6 +2,7 @@ package us.ralvonex.events;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -9,6 +10,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class PlayerHider implements Listener{
 	
+	@EventHandler
 	public void onOpen(PlayerInteractEvent event) {
 		Action rightclick = event.getAction();
 		// This item is built but never compared or used.

@@ -33,8 +33,7 @@ public class PlayerJoin implements Listener {
 	public void onEggCook(FurnaceSmeltEvent e) {
 		ItemStack smelted = e.getSource();
 		ItemStack egg = new ItemStack(Material.EGG);
-		// Compares references to a fresh object, so this is never true.
-		if(smelted == egg) {
+		if(smelted.getType() == egg.getType()) {
 		ItemStack grenade = new ItemStack(Material.EGG);
 		
 		e.setResult(grenade);
@@ -45,9 +44,8 @@ public class PlayerJoin implements Listener {
 	}
 	@EventHandler
 	public void onEggcook2(FurnaceBurnEvent lol) {
-		ItemStack egg = (ItemStack) lol.getBlock();
-		// A new object is never the same reference, so burning is never forced.
-		if(egg == new ItemStack(Material.EGG)) {
+		ItemStack egg = lol.getFuel();
+		if(egg.getType() == Material.EGG) {
 			lol.setBurning(true);
 		}
 		
