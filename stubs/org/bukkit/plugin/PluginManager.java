@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit server's plug-in manager.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

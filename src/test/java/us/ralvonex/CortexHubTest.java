@@ -84,9 +84,9 @@ public class CortexHubTest {
 
 	@Test
 	public void weatherIsCancelledWhileAntiWeatherIsOn() throws Exception {
-		assertTrue(call(new WeatherChangeEvent()).isCancelled());
+		assertTrue(call(new WeatherChangeEvent(true)).isCancelled());
 		set("antiWeather");
-		assertFalse(call(new WeatherChangeEvent()).isCancelled());
+		assertFalse(call(new WeatherChangeEvent(true)).isCancelled());
 	}
 
 	@Test

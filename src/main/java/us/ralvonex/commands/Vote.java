@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Vote implements CommandExecutor {
 	
@@ -13,9 +12,7 @@ public class Vote implements CommandExecutor {
 		// Config is read fresh on every use, so edits take effect after the plugin config reloads.
 		if(command.getName().equalsIgnoreCase("vote")) {
 			if((commandSender.hasPermission("cortexhub.vote"))) {
-				// The cast assumes a player; a console sender with this permission would throw
-				// here.
-				Player player = (Player) commandSender;
+				CommandSender player = commandSender;
 				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage1"));
 				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage2"));
 				player.sendMessage(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getString("voteMessage3"));

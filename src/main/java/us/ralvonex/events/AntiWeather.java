@@ -10,7 +10,7 @@ public class AntiWeather implements Listener {
 	@EventHandler
 	public void weatherChange(WeatherChangeEvent weather) {
 		// Read on each weather change, so toggling the config applies without re-registering.
-		if(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getBoolean("antiWeather")) {
+		if(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getBoolean("antiWeather") && weather.toWeatherState()) {
 
 		weather.setCancelled(true);
 		}
