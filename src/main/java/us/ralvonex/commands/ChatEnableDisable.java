@@ -16,7 +16,7 @@ public class ChatEnableDisable implements CommandExecutor, Listener {
 	 * True means chat is open; the false default blocks chat from plugin load until someone runs
 	 * /chat on.
 	 */
-	private boolean DisableEnable = false;
+	private boolean chatEnabled = false;
 	
 	
 	@Override
@@ -45,12 +45,12 @@ public class ChatEnableDisable implements CommandExecutor, Listener {
 						// Only "on" and "off" change the state; any other single word does nothing
 						// and gets no reply.
 						if(args[0].equalsIgnoreCase("off")) {
-							DisableEnable = false;
+							chatEnabled = false;
 							Bukkit.broadcastMessage(ChatColor.GREEN + "Chat has been disabled by " + ChatColor.RED + player.getName());
 
 						}
 						if(args[0].equalsIgnoreCase("on")) {
-							DisableEnable = true;
+							chatEnabled = true;
 							Bukkit.broadcastMessage(ChatColor.GREEN + "Chat has been enabled by " + ChatColor.RED + player.getName());
 
 						}
@@ -68,7 +68,7 @@ public class ChatEnableDisable implements CommandExecutor, Listener {
 	public void onPlayerTalk(AsyncPlayerChatEvent chat) {
 		Player player = chat.getPlayer();
 		// Cancelled messages still earn the sender a notice, once per attempted message.
-		if(!(DisableEnable)) {
+		if(!(chatEnabled)) {
 			chat.setCancelled(true);
 		player.sendMessage(ChatColor.RED + "Chat is disabled!");
 		}
@@ -77,7 +77,7 @@ public class ChatEnableDisable implements CommandExecutor, Listener {
 	}
 	public void turnOn() {
 		
-       DisableEnable = true;
+       chatEnabled = true;
 		
 	}
 	
