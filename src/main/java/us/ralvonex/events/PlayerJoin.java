@@ -23,17 +23,16 @@ public class PlayerJoin implements Listener {
 		
 	}
 	@EventHandler
-	public void onServerStart(PlayerDropItemEvent event) {
+	public void onItemDrop(PlayerDropItemEvent event) {
 		
-		// Cancels every item drop, for all players, not only on server start.
+		// Cancels every item drop, for all players.
 		event.setCancelled(true);
 	
 	}
 	@EventHandler 
 	public void onEggCook(FurnaceSmeltEvent e) {
 		ItemStack smelted = e.getSource();
-		ItemStack egg = new ItemStack(Material.EGG);
-		if(smelted.getType() == egg.getType()) {
+		if(smelted.getType() == Material.EGG) {
 		ItemStack grenade = new ItemStack(Material.EGG);
 		
 		e.setResult(grenade);
@@ -43,10 +42,10 @@ public class PlayerJoin implements Listener {
 		
 	}
 	@EventHandler
-	public void onEggcook2(FurnaceBurnEvent lol) {
-		ItemStack egg = lol.getFuel();
-		if(egg.getType() == Material.EGG) {
-			lol.setBurning(true);
+	public void onEggBurn(FurnaceBurnEvent event) {
+		ItemStack fuel = event.getFuel();
+		if(fuel.getType() == Material.EGG) {
+			event.setBurning(true);
 		}
 		
 		
