@@ -9,16 +9,16 @@ import org.bukkit.event.player.PlayerMoveEvent;
 public class VoidTP implements Listener {
 
 	@EventHandler
-	public void onPlayerUnderWorld(PlayerMoveEvent loc) {
+	public void onPlayerUnderWorld(PlayerMoveEvent event) {
 
 		if(Bukkit.getPluginManager().getPlugin("CortexHub").getConfig().getBoolean("voidTP")) {
-			Player noob = loc.getPlayer();
+			Player player = event.getPlayer();
 			// Block Y below 0 counts as the void; the check runs on every move event.
-			int y = noob.getLocation().getBlockY();
+			int y = player.getLocation().getBlockY();
 
 			if(y < 0) {
 				// Runs as the player, so the spawn command must exist and be allowed for them.
-				noob.performCommand("spawn");
+				player.performCommand("spawn");
 			}
 		}
 	}
