@@ -12,11 +12,11 @@ public class PlayerHider implements Listener{
 	
 	@EventHandler
 	public void onOpen(PlayerInteractEvent event) {
-		Action rightclick = event.getAction();
+		Action action = event.getAction();
 		// This item is built but never compared or used.
 		ItemStack hidepl = new ItemStack(Material.SLIME_BALL);
 
-		if(rightclick == Action.RIGHT_CLICK_AIR) {
+		if(action == Action.RIGHT_CLICK_AIR) {
 			
 			Bukkit.broadcastMessage("slimed");
 		}
